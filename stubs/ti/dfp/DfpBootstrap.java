@@ -1,0 +1,5 @@
+// Stand-in for the ti.dfp module's bootstrap class: only its class object is used.
+package ti.dfp;
+
+public final class DfpBootstrap {
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's KrollAssetHelper: keeps the app's asset decryptor.
+// Stand-in for the Titanium SDK's KrollAssetHelper: takes the app's asset decryptor; no asset is read here.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper {
@@ -6,9 +6,6 @@ public final class KrollAssetHelper {
     public interface AssetCrypt {
     }
 
-    private static AssetCrypt assetCrypt;
-
     public static void setAssetCrypt(AssetCrypt crypt) {
-        assetCrypt = crypt;
     }
 }
